@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.network.codec;
+
+public interface StreamCodec<B, V> {
+    V decode(B buf);
+
+    void encode(B buf, V value);
+}

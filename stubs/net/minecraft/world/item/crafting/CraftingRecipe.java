@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public interface CraftingRecipe {
+    boolean matches(CraftingInput crafting, Level world);
+
+    ItemStack assemble(CraftingInput crafting);
+
+    boolean showNotification();
+
+    String group();
+
+    RecipeSerializer<? extends CraftingRecipe> getSerializer();
+
+    PlacementInfo placementInfo();
+
+    CraftingBookCategory category();
+
+    RecipeBookCategory recipeBookCategory();
+}
