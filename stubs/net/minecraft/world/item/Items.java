@@ -9,8 +9,7 @@ public enum Items {
 
     public static final Dyed WOOL = new Dyed(List.of(WHITE_WOOL, RED_WOOL));
 
-    public record Dyed(List<Items> asList) {
-    }
+    public record Dyed(List<Items> asList) {}
 
     public boolean is(Set<Items> tag) {
         return tag.contains(this);

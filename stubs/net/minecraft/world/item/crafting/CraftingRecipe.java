@@ -13,7 +13,7 @@ public interface CraftingRecipe {
 
     String group();
 
-    RecipeSerializer<? extends CraftingRecipe> getSerializer();
+    RecipeSerializer<?> getSerializer();
 
     PlacementInfo placementInfo();
 
