@@ -9,14 +9,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.CraftingInput;
 import net.minecraft.world.item.crafting.CraftingRecipe;
-import net.minecraft.world.level.Level;
 
 public class Main {
     public static CraftingRecipe load() throws Exception {
         ((ModInitializer) Class.forName(value("fabric.mod.json", "main")).getConstructor().newInstance()).onInitialize();
         String[] type = value("data/wool-to-string/recipe/wool_to_string.json", "type").split(":");
         return (CraftingRecipe) BuiltInRegistries.RECIPE_SERIALIZER
-            .get(Identifier.fromNamespaceAndPath(type[0], type[1])).codec().decode();
+            .get(new Identifier(type[0], type[1])).codec().decode();
     }
 
     private static String value(String resource, String key) throws Exception {
@@ -27,7 +26,7 @@ public class Main {
     public static ItemStack craft(CraftingRecipe recipe, String... items) {
         CraftingInput input = new CraftingInput(Arrays.stream(items)
             .map(name -> new ItemStack(Items.valueOf(name), 1)).toArray(ItemStack[]::new));
-        return recipe.matches(input, new Level()) ? recipe.assemble(input) : null;
+        return recipe.matches(input, null) ? recipe.assemble(input) : null;
     }
 
     public static void main(String[] args) throws Exception {

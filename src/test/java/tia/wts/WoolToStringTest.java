@@ -16,7 +16,7 @@ public class WoolToStringTest {
         assertNull(Main.craft(recipe, "STRING"));
         assertNull(Main.craft(recipe, "RED_WOOL", "RED_WOOL"));
         assertEquals(Items.WOOL.asList(), recipe.placementInfo().ingredient().items());
-        var buf = new RegistryFriendlyByteBuf();
-        assertTrue(recipe.getSerializer().streamCodec().decode(buf) instanceof WoolToStringRecipe);
+        assertTrue(recipe.getSerializer().streamCodec()
+            .decode(new RegistryFriendlyByteBuf()) instanceof WoolToStringRecipe);
     }
 }
