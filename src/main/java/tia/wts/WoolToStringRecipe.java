@@ -12,6 +12,7 @@ import net.minecraft.world.item.crafting.CraftingInput;
 import net.minecraft.world.item.crafting.CraftingRecipe;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.PlacementInfo;
+import net.minecraft.world.item.crafting.RecipeBookCategories;
 import net.minecraft.world.item.crafting.RecipeBookCategory;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.level.Level;
@@ -89,6 +90,6 @@ public class WoolToStringRecipe implements CraftingRecipe {
 
     @Override
     public RecipeBookCategory recipeBookCategory() {
-        return new RecipeBookCategory();
+        return RecipeBookCategories.CRAFTING_MISC;
     }
 }
