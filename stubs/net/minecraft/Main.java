@@ -15,7 +15,7 @@ public class Main {
         ((ModInitializer) Class.forName(value("fabric.mod.json", "main")).getConstructor().newInstance()).onInitialize();
         String[] type = value("data/wool-to-string/recipe/wool_to_string.json", "type").split(":");
         return (CraftingRecipe) BuiltInRegistries.RECIPE_SERIALIZER
-            .get(new Identifier(type[0], type[1])).codec().decode();
+            .get(Identifier.fromNamespaceAndPath(type[0], type[1])).codec().decode();
     }
 
     private static String value(String resource, String key) throws Exception {
