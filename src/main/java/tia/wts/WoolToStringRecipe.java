@@ -49,14 +49,14 @@ public class WoolToStringRecipe implements CraftingRecipe {
     }
 
     @Override
-    public boolean matches(CraftingInput crafting, Level world) {
+    public boolean matches(CraftingInput input, Level world) {
         // The input must be exactly one stack; any other grid size fails before the wool tag is
         // checked.
-        return crafting.size() == 1 && crafting.getItem(0).typeHolder().is(ItemTags.WOOL);
+        return input.size() == 1 && input.getItem(0).typeHolder().is(ItemTags.WOOL);
     }
 
     @Override
-    public ItemStack assemble(CraftingInput craftingRecipeInput) {
+    public ItemStack assemble(CraftingInput input) {
         // One wool yields 4 string, whichever wool item matched.
         return new ItemStack(Items.STRING, 4);
     }

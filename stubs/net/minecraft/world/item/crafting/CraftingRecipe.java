@@ -5,9 +5,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public interface CraftingRecipe {
-    boolean matches(CraftingInput crafting, Level world);
+    boolean matches(CraftingInput input, Level world);
 
-    ItemStack assemble(CraftingInput crafting);
+    ItemStack assemble(CraftingInput input);
 
     boolean showNotification();
 
